@@ -992,7 +992,6 @@ views.get("oknom").vw.setLeft((int)((0.45 * width)));
 
 views.get("oknom").vw.setTop((int)((0.57 * height)));
 ((LayoutBuilder.DesignerTextSizeMethod)views.get("oknom").vw).setTextSize((float)((views.get("oknom").vw.getHeight() * 600d / (1000d * scale))));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("seguir").vw).setTextSize((float)((views.get("seguir").vw.getHeight() * 700d / (1000d * scale))));
 
 views.get("seguir").vw.setWidth((int)((0.1 * width)));
 
@@ -1001,7 +1000,7 @@ views.get("seguir").vw.setHeight((int)((0.15 * height)));
 views.get("seguir").vw.setTop((int)((0.45 * height)));
 
 views.get("seguir").vw.setLeft((int)((0.45 * width)));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("seguir2").vw).setTextSize((float)((views.get("seguir2").vw.getHeight() * 700d / (1000d * scale))));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("seguir").vw).setTextSize((float)((views.get("seguir").vw.getHeight() * 700d / (1000d * scale))));
 
 views.get("seguir2").vw.setWidth((int)((0.1 * width)));
 
@@ -1010,6 +1009,7 @@ views.get("seguir2").vw.setHeight((int)((0.15 * height)));
 views.get("seguir2").vw.setTop((int)((0.45 * height)));
 
 views.get("seguir2").vw.setLeft((int)((0.45 * width)));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("seguir2").vw).setTextSize((float)((views.get("seguir2").vw.getHeight() * 700d / (1000d * scale))));
 
 views.get("premnom").vw.setLeft((int)((0.23 * width)));
 
