@@ -36,5 +36,6 @@ public class LS_layout1Test {
 		assertBox(views, "imageview6", 1088, 288, 129, 129, 0);
 		assertBox(views, "replay", 512, 503, 256, 108, 13.5f);
 		assertBox(views, "seguir", 576, 324, 128, 108, 37.8f);
+		assertBox(views, "seguir2", 576, 324, 128, 108, 37.8f);
 	}
 }
