@@ -14,7 +14,7 @@ public class LS_layout1{
  * Each (int) cast truncates toward zero, so 0.09 * 1280 = 115.2 becomes 115. Neighbouring views
  * can therefore be off from each other by one pixel.
  */
-public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) { 
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) { 
 // This call comes first so that it applies before any view is sized below.
 LayoutBuilder.setScaleRate(0.3);
 // This view and the four after it fill the full width and height.
