@@ -469,7 +469,7 @@ views.get("cartapal").vw.setWidth((int)((0.05 * width)));
 
 views.get("cartapal").vw.setHeight((int)((0.12 * height)));
 
-// The twelve carme views step left by 0.08 of the width while each is 0.09 wide. Each one overlaps
+// The twelve carme views step right by 0.08 of the width while each is 0.09 wide. Each one overlaps
 // its neighbour by 0.01, and the last one ends at 0.99.
 views.get("carme1").vw.setLeft((int)((0.02 * width)));
 
